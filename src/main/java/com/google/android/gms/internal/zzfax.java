@@ -469,7 +469,7 @@ public final class zzfax extends zzffu<zzfax, zzfax.zza> implements zzfhg {
         }
 
         public final String zzjp(int index) {
-            return (String) this.zzomk.get(0);
+            return (String) this.zzomk.get(index);
         }
 
         static {

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal;
+
+final class zzfam {
+    static final int[] zzbbi = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
+}
