@@ -20,13 +20,13 @@ public final class zzesv extends zzffu<zzesv, zzesv.zza> implements zzfhg {
 
         public final zzesv.zza zzb(zzesx message) {
             zzcxr();
-            ((zzesv) this.zzpgv).zza(message);
+            this.zzpgv.zza(message);
             return this;
         }
 
         public final zzesv.zza zzb(zzeyx message) {
             zzcxr();
-            ((zzesv) this.zzpgv).zza(message);
+            this.zzpgv.zza(message);
             return this;
         }
     }
@@ -101,7 +101,7 @@ public final class zzesv extends zzffu<zzesv, zzesv.zza> implements zzfhg {
     }
 
     public static zzesv.zza zzcgj() {
-        return (zzesv.zza) ((zzffu.zza) zznsk.zza(zzg.zzphj, null, null)).zza((zzffu) zznsk);
+        return (zzesv.zza) ((zzffu.zza) zznsk.zza(zzg.zzphj, null, null)).zza(zznsk);
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class zzesv extends zzffu<zzesv, zzesv.zza> implements zzfhg {
                                 this.zznsj = input.zza(zzesx.zzcgn(), extensionRegistry);
                                 if (firstBuilder != null) {
                                     firstBuilder.zza((zzesx) this.zznsj);
-                                    this.zznsj = (zzffu) firstBuilder.zzcxs();
+                                    this.zznsj = firstBuilder.zzcxs();
                                 }
                                 this.zznsi = 1;
                                 break;
@@ -197,7 +197,7 @@ public final class zzesv extends zzffu<zzesv, zzesv.zza> implements zzfhg {
                                 this.zznsj = input.zza(zzeyx.zzcnz(), extensionRegistry);
                                 if (secondBuilder != null) {
                                     secondBuilder.zza((zzeyx) this.zznsj);
-                                    this.zznsj = (zzffu) secondBuilder.zzcxs();
+                                    this.zznsj = secondBuilder.zzcxs();
                                 }
                                 this.zznsi = 2;
                                 break;

@@ -22,13 +22,13 @@ public final class zzesx extends zzffu<zzesx, zzesx.zza> implements zzfhg {
 
         public final zzesx.zza zzb(zzfik value) {
             zzcxr();
-            ((zzesx) this.zzpgv).zza(value);
+            this.zzpgv.zza(value);
             return this;
         }
 
         public final zzesx.zza zzra(String str) {
             zzcxr();
-            ((zzesx) this.zzpgv).setName(str);
+            this.zzpgv.setName(str);
             return this;
         }
     }
@@ -56,7 +56,7 @@ public final class zzesx extends zzffu<zzesx, zzesx.zza> implements zzfhg {
     }
 
     public static zzesx.zza zzcgm() {
-        return (zzesx.zza) ((zzffu.zza) zznsr.zza(zzg.zzphj, null, null)).zza((zzffu) zznsr);
+        return (zzesx.zza) ((zzffu.zza) zznsr.zza(zzg.zzphj, null, null)).zza(zznsr);
     }
 
     public static zzesx zzcgn() {
@@ -120,7 +120,7 @@ public final class zzesx extends zzffu<zzesx, zzesx.zza> implements zzfhg {
                                 this.zznsq = input.zza(zzfik.zzczr(), extensionRegistry);
                                 if (existingBuilder != null) {
                                     existingBuilder.zza(this.zznsq);
-                                    this.zznsq = (zzfik) ((zzffu) existingBuilder.zzcxs());
+                                    this.zznsq = existingBuilder.zzcxs();
                                     break;
                                 }
                                 break;

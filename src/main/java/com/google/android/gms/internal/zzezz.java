@@ -116,14 +116,14 @@ public final class zzezz extends zzffu<zzezz, zzezz.zza> implements zzfhg {
                                     // merged into the old value instead of replacing it. The
                                     // existing value is copied into a builder, the parsed one is
                                     // merged on top, and the result is built.
-                                    subBuilder = (zzezd.zza) ((zzffu) this.zzoml).zza(zzffu.zzg.zzphj, null, null);
+                                    subBuilder = (zzezd.zza) this.zzoml.zza(zzffu.zzg.zzphj, null, null);
                                     subBuilder.zza(this.zzoml);
                                 }
 
                                 this.zzoml = input.zza(zzezd.zzcok(), registry);
                                 if (subBuilder != null) {
                                     subBuilder.zza(this.zzoml);
-                                    this.zzoml = (zzezd) subBuilder.zzcxs();
+                                    this.zzoml = subBuilder.zzcxs();
                                 }
                                 break;
                             case 66:
@@ -139,14 +139,14 @@ public final class zzezz extends zzffu<zzezz, zzezz.zza> implements zzfhg {
                                 // the oneof already holds case 10. If the oneof holds case 8, the
                                 // bytes are simply replaced by the message.
                                 if (this.zzomh == 10) {
-                                    subBuilder1 = (zzfik.zza) ((zzffu) ((zzfik) this.zzomi)).zza(zzffu.zzg.zzphj, null, null);
+                                    subBuilder1 = (zzfik.zza) ((zzfik) this.zzomi).zza(zzffu.zzg.zzphj, null, null);
                                     subBuilder1.zza((zzfik) this.zzomi);
                                 }
 
                                 this.zzomi = input.zza(zzfik.zzczr(), registry);
                                 if (subBuilder1 != null) {
-                                    subBuilder1.zza(((zzfik) this.zzomi));
-                                    this.zzomi = (subBuilder1.zzcxs());
+                                    subBuilder1.zza((zzfik) this.zzomi);
+                                    this.zzomi = subBuilder1.zzcxs();
                                 }
                                 // The selector is set after the value is assigned, so a failed
                                 // parse above leaves the previous case in place.

@@ -41,7 +41,7 @@ public final class zzfad extends zzffu<zzfad, zzfad.zza> implements zzfhg {
     }
 
     public static zzfad.zza zzcpo() {
-        zzfad.zza builder = (zzfad.zza) ((zzffu) zzoqt).zza(zzffu.zzg.zzphj, null, null);
+        zzfad.zza builder = (zzfad.zza) zzoqt.zza(zzffu.zzg.zzphj, null, null);
         builder.zza(zzoqt);
         return builder;
     }
@@ -130,13 +130,13 @@ public final class zzfad extends zzffu<zzfad, zzfad.zza> implements zzfhg {
                                 // the oneof already holds case 2. Otherwise the newly parsed value
                                 // simply replaces whatever was there.
                                 if (this.zzoqq == 2) {
-                                    builder = ((zzfax.zza) ((zzffu) ((zzfax) this.zzoqr)).zza(zzffu.zzg.zzphj, null, null));
-                                    builder.zza(((zzfax) this.zzoqr));
+                                    builder = (zzfax.zza) ((zzfax) this.zzoqr).zza(zzffu.zzg.zzphj, null, null);
+                                    builder.zza((zzfax) this.zzoqr);
                                 }
                                 this.zzoqr = input.zza(zzfax.zzcsj(), registry);
                                 if (builder != null) {
-                                    builder.zza(((zzfax) this.zzoqr));
-                                    this.zzoqr = (zzffu) builder.zzcxs();
+                                    builder.zza((zzfax) this.zzoqr);
+                                    this.zzoqr = builder.zzcxs();
                                 }
                                 this.zzoqq = 2;
                                 break;
@@ -247,25 +247,25 @@ public final class zzfad extends zzffu<zzfad, zzfad.zza> implements zzfhg {
             // zzcxr() runs before every builder change to the message, so the instance being built
             // is not one that is already shared.
             zzcxr();
-            ((zzfad) this.zzpgv).zzcpn().putAll(values);
+            this.zzpgv.zzcpn().putAll(values);
             return this;
         }
 
         public final zzfad.zza zzb(zzfax value) {
             zzcxr();
-            ((zzfad) this.zzpgv).zza(value);
+            this.zzpgv.zza(value);
             return this;
         }
 
         public final zzfad.zza zzja(int value) {
             zzcxr();
-            ((zzfad) this.zzpgv).zziz(value);
+            this.zzpgv.zziz(value);
             return this;
         }
 
         public final zzfad.zza zzta(String value) {
             zzcxr();
-            ((zzfad) this.zzpgv).zzso(value);
+            this.zzpgv.zzso(value);
             return this;
         }
     }

@@ -191,7 +191,7 @@ public final class zzfan extends zzffu<zzfan, zzfan.zza> implements zzfhg {
                                 this.zzort = input.zza(zzfar.zzcqx(), extensionRegistry);
                                 if (builder != null) {
                                     builder.zza((zzfar) this.zzort);
-                                    this.zzort = (zzffu) builder.zzcxs();
+                                    this.zzort = builder.zzcxs();
                                 }
                                 this.zzors = 2;
                                 break;
@@ -215,7 +215,7 @@ public final class zzfan extends zzffu<zzfan, zzfan.zza> implements zzfhg {
                                 this.zzomi = input.zza(zzfbc.zzcsy(), extensionRegistry);
                                 if (builder != null) {
                                     builder.zza((zzfbc) this.zzomi);
-                                    this.zzomi = (zzffu) builder.zzcxs();
+                                    this.zzomi = builder.zzcxs();
                                 }
                                 this.zzomh = 6;
                                 break;
@@ -230,7 +230,7 @@ public final class zzfan extends zzffu<zzfan, zzfan.zza> implements zzfhg {
                                 this.zzomi = input.zza(zzfik.zzczr(), extensionRegistry);
                                 if (builder != null) {
                                     builder.zza((zzfik) this.zzomi);
-                                    this.zzomi = (zzffu) builder.zzcxs();
+                                    this.zzomi = builder.zzcxs();
                                 }
                                 this.zzomh = 7;
                                 break;

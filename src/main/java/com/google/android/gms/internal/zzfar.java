@@ -48,7 +48,7 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
       // 12.
       this.zzosi = list.zzly(size == 0 ? 10 : size << 1);
     }
-    this.zzosi.add((zzfar.zzb) (zzffu) builder.zzcxt());
+    this.zzosi.add(builder.zzcxt());
   }
 
   /**
@@ -78,7 +78,7 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
    * There is no null check here; a null builder fails at zzcxt() and leaves zzoso as it was.
    */
   private final void zza(zzffw.zza builder) {
-    zzoso = (zzffw) (zzffu) builder.zzcxt();
+    zzoso = builder.zzcxt();
   }
 
   private final void zzb(zzeyt value) {
@@ -103,7 +103,7 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
     zzffu defaultInstance = zzfar.zzosp;
     zzffu.zza builder = (zzffu.zza) defaultInstance.zza(zzffu.zzg.zzphj, null, null);
     builder.zza(defaultInstance);
-    return (zzfar.zza) (zzffu.zza) builder;
+    return (zzfar.zza) builder;
   }
 
   public static zzfar zzcqx() {
@@ -181,14 +181,14 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
                   zzffu current = this.zzosh;
                   zzffu.zza copy = (zzffu.zza) current.zza(zzffu.zzg.zzphj, null, null);
                   copy.zza(current);
-                  subBuilder = (zzi.zza) (zzffu.zza) copy;
+                  subBuilder = (zzi.zza) copy;
                 } else {
                   subBuilder = null;
                 }
                 this.zzosh = input.zza(zzi.zzcsc(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.zza(this.zzosh);
-                  this.zzosh = (zzi) (zzffu) subBuilder.zzcxs();
+                  this.zzosh = (zzi) subBuilder.zzcxs();
                 }
                 break;
               }
@@ -209,14 +209,14 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
                   zzffu current = this.zzosj;
                   zzffu.zza copy = (zzffu.zza) current.zza(zzffu.zzg.zzphj, null, null);
                   copy.zza(current);
-                  subBuilder = (zzfar.zzg.zza) (zzffu.zza) copy;
+                  subBuilder = (zzfar.zzg.zza) copy;
                 } else {
                   subBuilder = null;
                 }
                 this.zzosj = input.zza(zzfar.zzg.zzcrw(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.zza(this.zzosj);
-                  this.zzosj = (zzfar.zzg) (zzffu) subBuilder.zzcxs();
+                  this.zzosj = (zzfar.zzg) subBuilder.zzcxs();
                 }
                 break;
               }
@@ -235,14 +235,14 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
                   zzffu current = this.zzoso;
                   zzffu.zza copy = (zzffu.zza) current.zza(zzffu.zzg.zzphj, null, null);
                   copy.zza(current);
-                  subBuilder = (zzffw.zza) (zzffu.zza) copy;
+                  subBuilder = (zzffw.zza) copy;
                 } else {
                   subBuilder = null;
                 }
                 this.zzoso = input.zza(zzffw.zzcxx(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.zza(this.zzoso);
-                  this.zzoso = (zzffw) (zzffu) subBuilder.zzcxs();
+                  this.zzoso = (zzffw) subBuilder.zzcxs();
                 }
                 break;
               }
@@ -255,14 +255,14 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
                   zzffu current = this.zzosl;
                   zzffu.zza copy = (zzffu.zza) current.zza(zzffu.zzg.zzphj, null, null);
                   copy.zza(current);
-                  subBuilder = (zzeyt.zza) (zzffu.zza) copy;
+                  subBuilder = (zzeyt.zza) copy;
                 } else {
                   subBuilder = null;
                 }
                 this.zzosl = input.zza(zzeyt.zzcnr(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.zza(this.zzosl);
-                  this.zzosl = (zzeyt) (zzffu) subBuilder.zzcxs();
+                  this.zzosl = (zzeyt) subBuilder.zzcxs();
                 }
                 break;
               }
@@ -272,14 +272,14 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
                   zzffu current = this.zzosm;
                   zzffu.zza copy = (zzffu.zza) current.zza(zzffu.zzg.zzphj, null, null);
                   copy.zza(current);
-                  subBuilder = (zzeyt.zza) (zzffu.zza) copy;
+                  subBuilder = (zzeyt.zza) copy;
                 } else {
                   subBuilder = null;
                 }
                 this.zzosm = input.zza(zzeyt.zzcnr(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.zza(this.zzosm);
-                  this.zzosm = (zzeyt) (zzffu) subBuilder.zzcxs();
+                  this.zzosm = (zzeyt) subBuilder.zzcxs();
                 }
                 break;
               }
@@ -470,37 +470,37 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
 
     public final zzfar.zza zzb(zzfar.zzb.zza builder) {
       zzcxr();
-      ((zzfar) zzpgv).zza(builder);
+      zzpgv.zza(builder);
       return this;
     }
 
     public final zzfar.zza zzb(zzfar.zzg value) {
       zzcxr();
-      ((zzfar) zzpgv).zza(value);
+      zzpgv.zza(value);
       return this;
     }
 
     public final zzfar.zza zzb(zzfar.zzh value) {
       zzcxr();
-      ((zzfar) zzpgv).zza(value);
+      zzpgv.zza(value);
       return this;
     }
 
     public final zzfar.zza zzb(zzffw.zza builder) {
       zzcxr();
-      ((zzfar) zzpgv).zza(builder);
+      zzpgv.zza(builder);
       return this;
     }
 
     public final zzfar.zza zzd(zzeyt value) {
       zzcxr();
-      ((zzfar) zzpgv).zzb(value);
+      zzpgv.zzb(value);
       return this;
     }
 
     public final zzfar.zza zze(zzeyt value) {
       zzcxr();
-      ((zzfar) zzpgv).zzc(value);
+      zzpgv.zzc(value);
       return this;
     }
   }
@@ -658,7 +658,7 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
       zzffu defaultInstance = zzfar.zzf.zzotq;
       zzffu.zza builder = (zzffu.zza) defaultInstance.zza(zzffu.zzg.zzphj, null, null);
       builder.zza(defaultInstance);
-      return (zzfar.zzf.zza) (zzffu.zza) builder;
+      return (zzfar.zzf.zza) builder;
     }
 
     public static zzfar.zzf zzcrp() {
@@ -782,7 +782,7 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
 
       public final zzfar.zzf.zza zztd(String value) {
         zzcxr();
-        ((zzfar.zzf) zzpgv).zzsy(value);
+        zzpgv.zzsy(value);
         return this;
       }
     }
@@ -825,7 +825,7 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
       zzffu defaultInstance = zzfar.zzh.zzoua;
       zzffu.zza builder = (zzffu.zza) defaultInstance.zza(zzffu.zzg.zzphj, null, null);
       builder.zza(defaultInstance);
-      return (zzfar.zzh.zza) (zzffu.zza) builder;
+      return (zzfar.zzh.zza) builder;
     }
 
     public static zzfar.zzh zzcsa() {
@@ -875,14 +875,14 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
                     zzffu current = this.zzotf;
                     zzffu.zza copy = (zzffu.zza) current.zza(zzffu.zzg.zzphj, null, null);
                     copy.zza(current);
-                    subBuilder = (zzfar.zzf.zza) (zzffu.zza) copy;
+                    subBuilder = (zzfar.zzf.zza) copy;
                   } else {
                     subBuilder = null;
                   }
                   this.zzotf = input.zza(zzfar.zzf.zzcrp(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.zza(this.zzotf);
-                    this.zzotf = (zzfar.zzf) (zzffu) subBuilder.zzcxs();
+                    this.zzotf = (zzfar.zzf) subBuilder.zzcxs();
                   }
                   break;
                 }
@@ -974,13 +974,13 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
 
       public final zzfar.zzh.zza zzb(zzfar.zzd value) {
         zzcxr();
-        ((zzfar.zzh) zzpgv).zza(value);
+        zzpgv.zza(value);
         return this;
       }
 
       public final zzfar.zzh.zza zzc(zzfar.zzf value) {
         zzcxr();
-        ((zzfar.zzh) zzpgv).zza(value);
+        zzpgv.zza(value);
         return this;
       }
     }
@@ -1027,7 +1027,7 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
       zzffu defaultInstance = zzj.zzouf;
       zzffu.zza builder = (zzffu.zza) defaultInstance.zza(zzffu.zzg.zzphj, null, null);
       builder.zza(defaultInstance);
-      return (zzj.zza) (zzffu.zza) builder;
+      return (zzj.zza) builder;
     }
 
     public static zzj zzcsg() {
@@ -1099,14 +1099,14 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
                     zzffu current = (zzfar.zzf) this.zzoue;
                     zzffu.zza copy = (zzffu.zza) current.zza(zzffu.zzg.zzphj, null, null);
                     copy.zza(current);
-                    subBuilder = (zzfar.zzf.zza) (zzffu.zza) copy;
+                    subBuilder = (zzfar.zzf.zza) copy;
                   } else {
                     subBuilder = null;
                   }
                   this.zzoue = input.zza(zzfar.zzf.zzcrp(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.zza((zzfar.zzf) this.zzoue);
-                    this.zzoue = (zzffu) subBuilder.zzcxs();
+                    this.zzoue = subBuilder.zzcxs();
                   }
                   zzoud = 2;
                   break;
@@ -1196,13 +1196,13 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
 
       public final zzj.zza zzb(zzj.zzc value) {
         zzcxr();
-        ((zzj) zzpgv).zza(value);
+        zzpgv.zza(value);
         return this;
       }
 
       public final zzj.zza zzd(zzfar.zzf value) {
         zzcxr();
-        ((zzj) zzpgv).zza(value);
+        zzpgv.zza(value);
         return this;
       }
     }
@@ -1304,7 +1304,7 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
       zzffu defaultInstance = zzfar.zze.zzoth;
       zzffu.zza builder = (zzffu.zza) defaultInstance.zza(zzffu.zzg.zzphj, null, null);
       builder.zza(defaultInstance);
-      return (zzfar.zze.zza) (zzffu.zza) builder;
+      return (zzfar.zze.zza) builder;
     }
 
     public static zzfar.zze zzcrm() {
@@ -1362,14 +1362,14 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
                     zzffu current = this.zzotf;
                     zzffu.zza copy = (zzffu.zza) current.zza(zzffu.zzg.zzphj, null, null);
                     copy.zza(current);
-                    subBuilder = (zzfar.zzf.zza) (zzffu.zza) copy;
+                    subBuilder = (zzfar.zzf.zza) copy;
                   } else {
                     subBuilder = null;
                   }
                   this.zzotf = input.zza(zzfar.zzf.zzcrp(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.zza(this.zzotf);
-                    this.zzotf = (zzfar.zzf) (zzffu) subBuilder.zzcxs();
+                    this.zzotf = (zzfar.zzf) subBuilder.zzcxs();
                   }
                   break;
                 }
@@ -1384,14 +1384,14 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
                     zzffu current = this.zzotg;
                     zzffu.zza copy = (zzffu.zza) current.zza(zzffu.zzg.zzphj, null, null);
                     copy.zza(current);
-                    subBuilder = (zzfbg.zza) (zzffu.zza) copy;
+                    subBuilder = (zzfbg.zza) copy;
                   } else {
                     subBuilder = null;
                   }
                   this.zzotg = input.zza(zzfbg.zzctr(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.zza(this.zzotg);
-                    this.zzotg = (zzfbg) (zzffu) subBuilder.zzcxs();
+                    this.zzotg = (zzfbg) subBuilder.zzcxs();
                   }
                   break;
                 }
@@ -1488,19 +1488,19 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
 
       public final zzfar.zze.zza zzb(zzfar.zze.zzb value) {
         zzcxr();
-        ((zzfar.zze) zzpgv).zza(value);
+        zzpgv.zza(value);
         return this;
       }
 
       public final zzfar.zze.zza zzb(zzfar.zzf value) {
         zzcxr();
-        ((zzfar.zze) zzpgv).zza(value);
+        zzpgv.zza(value);
         return this;
       }
 
       public final zzfar.zze.zza zzf(zzfbg value) {
         zzcxr();
-        ((zzfar.zze) zzpgv).zze(value);
+        zzpgv.zze(value);
         return this;
       }
     }
@@ -1571,7 +1571,7 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
       zzffu defaultInstance = zzfar.zzc.zzosv;
       zzffu.zza builder = (zzffu.zza) defaultInstance.zza(zzffu.zzg.zzphj, null, null);
       builder.zza(defaultInstance);
-      return (zzfar.zzc.zza) (zzffu.zza) builder;
+      return (zzfar.zzc.zza) builder;
     }
 
     public static zzfar.zzc zzcrg() {
@@ -1725,13 +1725,13 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
 
       public final zzfar.zzc.zza zzb(zzfar.zzc.zzb value) {
         zzcxr();
-        ((zzfar.zzc) zzpgv).zza(value);
+        zzpgv.zza(value);
         return this;
       }
 
       public final zzfar.zzc.zza zze(Iterable<? extends zzfar.zzg> values) {
         zzcxr();
-        ((zzfar.zzc) zzpgv).zzd(values);
+        zzpgv.zzd(values);
         return this;
       }
     }
@@ -1792,17 +1792,17 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
      * leaves only the zze, with zzotr at 2.
      */
     private final void zza(zzfar.zzc.zza builder) {
-      zzots = (zzffu) builder.zzcxt();
+      zzots = builder.zzcxt();
       zzotr = 1;
     }
 
     private final void zza(zzfar.zze.zza builder) {
-      zzots = (zzffu) builder.zzcxt();
+      zzots = builder.zzcxt();
       zzotr = 2;
     }
 
     private final void zza(zzj.zza builder) {
-      zzots = (zzffu) builder.zzcxt();
+      zzots = builder.zzcxt();
       zzotr = 3;
     }
 
@@ -1810,7 +1810,7 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
       zzffu defaultInstance = zzfar.zzg.zzott;
       zzffu.zza builder = (zzffu.zza) defaultInstance.zza(zzffu.zzg.zzphj, null, null);
       builder.zza(defaultInstance);
-      return (zzfar.zzg.zza) (zzffu.zza) builder;
+      return (zzfar.zzg.zza) builder;
     }
 
     public static zzfar.zzg zzcrw() {
@@ -1881,14 +1881,14 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
                     zzffu current = (zzfar.zzc) this.zzots;
                     zzffu.zza copy = (zzffu.zza) current.zza(zzffu.zzg.zzphj, null, null);
                     copy.zza(current);
-                    subBuilder = (zzfar.zzc.zza) (zzffu.zza) copy;
+                    subBuilder = (zzfar.zzc.zza) copy;
                   } else {
                     subBuilder = null;
                   }
                   this.zzots = input.zza(zzfar.zzc.zzcrg(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.zza((zzfar.zzc) this.zzots);
-                    this.zzots = (zzffu) subBuilder.zzcxs();
+                    this.zzots = subBuilder.zzcxs();
                   }
                   // The case number is set after the value, so both describe the same member once
                   // this tag is done.
@@ -1901,14 +1901,14 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
                     zzffu current = (zzfar.zze) this.zzots;
                     zzffu.zza copy = (zzffu.zza) current.zza(zzffu.zzg.zzphj, null, null);
                     copy.zza(current);
-                    subBuilder = (zzfar.zze.zza) (zzffu.zza) copy;
+                    subBuilder = (zzfar.zze.zza) copy;
                   } else {
                     subBuilder = null;
                   }
                   this.zzots = input.zza(zzfar.zze.zzcrm(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.zza((zzfar.zze) this.zzots);
-                    this.zzots = (zzffu) subBuilder.zzcxs();
+                    this.zzots = subBuilder.zzcxs();
                   }
                   zzotr = 2;
                   break;
@@ -1919,14 +1919,14 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
                     zzffu current = (zzj) this.zzots;
                     zzffu.zza copy = (zzffu.zza) current.zza(zzffu.zzg.zzphj, null, null);
                     copy.zza(current);
-                    subBuilder = (zzj.zza) (zzffu.zza) copy;
+                    subBuilder = (zzj.zza) copy;
                   } else {
                     subBuilder = null;
                   }
                   this.zzots = input.zza(zzj.zzcsg(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.zza((zzj) this.zzots);
-                    this.zzots = (zzffu) subBuilder.zzcxs();
+                    this.zzots = subBuilder.zzcxs();
                   }
                   zzotr = 3;
                   break;
@@ -2029,19 +2029,19 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
 
       public final zzfar.zzg.zza zzb(zzfar.zzc.zza builder) {
         zzcxr();
-        ((zzfar.zzg) zzpgv).zza(builder);
+        zzpgv.zza(builder);
         return this;
       }
 
       public final zzfar.zzg.zza zzb(zzfar.zze.zza builder) {
         zzcxr();
-        ((zzfar.zzg) zzpgv).zza(builder);
+        zzpgv.zza(builder);
         return this;
       }
 
       public final zzfar.zzg.zza zzb(zzj.zza builder) {
         zzcxr();
-        ((zzfar.zzg) zzpgv).zza(builder);
+        zzpgv.zza(builder);
         return this;
       }
     }
@@ -2099,7 +2099,7 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
       zzffu defaultInstance = zzfar.zzb.zzoss;
       zzffu.zza builder = (zzffu.zza) defaultInstance.zza(zzffu.zzg.zzphj, null, null);
       builder.zza(defaultInstance);
-      return (zzfar.zzb.zza) (zzffu.zza) builder;
+      return (zzfar.zzb.zza) builder;
     }
 
     public static zzfar.zzb zzcrb() {
@@ -2232,7 +2232,7 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
 
       public final zzfar.zzb.zza zztc(String value) {
         zzcxr();
-        ((zzfar.zzb) zzpgv).zztb(value);
+        zzpgv.zztb(value);
         return this;
       }
     }

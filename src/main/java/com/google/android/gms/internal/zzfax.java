@@ -27,25 +27,25 @@ public final class zzfax extends zzffu<zzfax, zzfax.zza> implements zzfhg {
 
         public final zzfax.zza zzat(zzfes value) {
             zzcxr();
-            ((zzfax) this.zzpgv).zzaq(value);
+            this.zzpgv.zzaq(value);
             return this;
         }
 
         public final zzfax.zza zzd(zzfax.zzb value) {
             zzcxr();
-            ((zzfax) this.zzpgv).zza(value);
+            this.zzpgv.zza(value);
             return this;
         }
 
         public final zzfax.zza zzd(zzfax.zzc value) {
             zzcxr();
-            ((zzfax) this.zzpgv).zza(value);
+            this.zzpgv.zza(value);
             return this;
         }
 
         public final zzfax.zza zzjo(int value) {
             zzcxr();
-            ((zzfax) this.zzpgv).zzho(value);
+            this.zzpgv.zzho(value);
             return this;
         }
     }
@@ -68,13 +68,13 @@ public final class zzfax extends zzffu<zzfax, zzfax.zza> implements zzfhg {
 
             public final zzfax.zzc.zza zzb(zzfar.zza structuredQueryBuilder) {
                 zzcxr();
-                ((zzfax.zzc) this.zzpgv).zza(structuredQueryBuilder);
+                this.zzpgv.zza(structuredQueryBuilder);
                 return this;
             }
 
             public final zzfax.zzc.zza zztg(String value) {
                 zzcxr();
-                ((zzfax.zzc) this.zzpgv).zztf(value);
+                this.zzpgv.zztf(value);
                 return this;
             }
         }
@@ -117,7 +117,7 @@ public final class zzfax extends zzffu<zzfax, zzfax.zza> implements zzfhg {
          * to 2.
          */
         private void zza(zzfar.zza structuredQueryBuilder) {
-            this.zzort = (zzffu) structuredQueryBuilder.zzcxt();
+            this.zzort = structuredQueryBuilder.zzcxt();
             this.zzors = 2;
         }
 
@@ -330,7 +330,7 @@ public final class zzfax extends zzffu<zzfax, zzfax.zza> implements zzfhg {
 
             public final zzfax.zzb.zza zzte(String value) {
                 zzcxr();
-                ((zzfax.zzb) this.zzpgv).zzsp(value);
+                this.zzpgv.zzsp(value);
                 return this;
             }
         }
@@ -469,7 +469,7 @@ public final class zzfax extends zzffu<zzfax, zzfax.zza> implements zzfhg {
         }
 
         public final String zzjp(int index) {
-            return (String) this.zzomk.get(index);
+            return this.zzomk.get(index);
         }
 
         static {

@@ -94,7 +94,7 @@ public final class zzfbc extends zzffu<zzfbc, zzfbc.zza> implements zzfhg {
         static {
             // Runs the zzphh step on the shared default instance and then calls zzbiy on its
             // zzpgr, so the instance returned by zzcta is set up before any caller sees it.
-            zzowb.zza(zzffu.zzg.zzphh, (Object) null, (Object) null);
+            zzowb.zza(zzffu.zzg.zzphh, null, null);
             zzowb.zzpgr.zzbiy();
         }
 
@@ -163,8 +163,8 @@ public final class zzfbc extends zzffu<zzfbc, zzfbc.zza> implements zzfhg {
                                     // into the old one rather than replacing it, so a field
                                     // repeated in the input adds up.
                                     if (this.zzomh == 2) {
-                                        zzffu.zza toBuilder = (zzffu.zza) ((zzfik) this.zzomi).zza(zzffu.zzg.zzphj, (Object) null, (Object) null);
-                                        toBuilder.zza((zzffu) (zzfik) this.zzomi);
+                                        zzffu.zza toBuilder = (zzffu.zza) ((zzfik) this.zzomi).zza(zzffu.zzg.zzphj, null, null);
+                                        toBuilder.zza((zzfik) this.zzomi);
                                         subBuilder = (zzfik.zza) toBuilder;
                                     } else {
                                         subBuilder = null;
@@ -172,7 +172,7 @@ public final class zzfbc extends zzffu<zzfbc, zzfbc.zza> implements zzfhg {
                                     this.zzomi = input.zza(zzfik.zzczr(), registry);
                                     if (subBuilder != null) {
                                         subBuilder.zza((zzfik) this.zzomi);
-                                        this.zzomi = (zzffu) subBuilder.zzcxs();
+                                        this.zzomi = subBuilder.zzcxs();
                                     }
                                     this.zzomh = 2;
                                     break;
@@ -260,7 +260,7 @@ public final class zzfbc extends zzffu<zzfbc, zzfbc.zza> implements zzfhg {
         }
 
         static {
-            zzowg.zza(zzffu.zzg.zzphh, (Object) null, (Object) null);
+            zzowg.zza(zzffu.zzg.zzphh, null, null);
             zzowg.zzpgr.zzbiy();
         }
 
@@ -371,7 +371,7 @@ public final class zzfbc extends zzffu<zzfbc, zzfbc.zza> implements zzfhg {
     }
 
     static {
-        zzovu.zza(zzffu.zzg.zzphh, (Object) null, (Object) null);
+        zzovu.zza(zzffu.zzg.zzphh, null, null);
         zzovu.zzpgr.zzbiy();
     }
 
@@ -437,8 +437,8 @@ public final class zzfbc extends zzffu<zzfbc, zzfbc.zza> implements zzfhg {
                                 if (this.zzovs == 2) {
                                     // The earlier zzc is merged with the new one only when this
                                     // case is already set; any zzd held before is dropped.
-                                    zzffu.zza toBuilder = (zzffu.zza) ((zzc) this.zzovt).zza(zzffu.zzg.zzphj, (Object) null, (Object) null);
-                                    toBuilder.zza((zzffu) (zzc) this.zzovt);
+                                    zzffu.zza toBuilder = (zzffu.zza) ((zzc) this.zzovt).zza(zzffu.zzg.zzphj, null, null);
+                                    toBuilder.zza((zzc) this.zzovt);
                                     subBuilder = (zzc.zza) toBuilder;
                                 } else {
                                     subBuilder = null;
@@ -446,15 +446,15 @@ public final class zzfbc extends zzffu<zzfbc, zzfbc.zza> implements zzfhg {
                                 this.zzovt = input.zza(zzc.zzcta(), registry);
                                 if (subBuilder != null) {
                                     subBuilder.zza((zzc) this.zzovt);
-                                    this.zzovt = (zzffu) subBuilder.zzcxs();
+                                    this.zzovt = subBuilder.zzcxs();
                                 }
                                 this.zzovs = 2;
                                 break;
                             // Tag 26 is field 3, length-delimited (3 << 3 | 2), the zzd member.
                             case 26:
                                 if (this.zzovs == 3) {
-                                    zzffu.zza toBuilder = (zzffu.zza) ((zzd) this.zzovt).zza(zzffu.zzg.zzphj, (Object) null, (Object) null);
-                                    toBuilder.zza((zzffu) (zzd) this.zzovt);
+                                    zzffu.zza toBuilder = (zzffu.zza) ((zzd) this.zzovt).zza(zzffu.zzg.zzphj, null, null);
+                                    toBuilder.zza((zzd) this.zzovt);
                                     subBuilder = (zzd.zza) toBuilder;
                                 } else {
                                     subBuilder = null;
@@ -462,7 +462,7 @@ public final class zzfbc extends zzffu<zzfbc, zzfbc.zza> implements zzfhg {
                                 this.zzovt = input.zza(zzd.zzctc(), registry);
                                 if (subBuilder != null) {
                                     subBuilder.zza((zzd) this.zzovt);
-                                    this.zzovt = (zzffu) subBuilder.zzcxs();
+                                    this.zzovt = subBuilder.zzcxs();
                                 }
                                 this.zzovs = 3;
                                 break;

@@ -25,7 +25,7 @@ public final class zzfbe extends zzffu<zzfbe, zzfbe.zza> implements zzfhg {
     }
 
     static {
-        zzowi.zza(zzffu.zzg.zzphh, (Object) null, (Object) null);
+        zzowi.zza(zzffu.zzg.zzphh, null, null);
         zzowi.zzpgr.zzbiy();
     }
 
@@ -78,8 +78,8 @@ public final class zzfbe extends zzffu<zzfbe, zzfbe.zza> implements zzfhg {
                                 // A field repeated in the input is merged into the value already
                                 // held, not overwritten.
                                 if (this.zzonm != null) {
-                                    zzffu.zza toBuilder = (zzffu.zza) this.zzonm.zza(zzffu.zzg.zzphj, (Object) null, (Object) null);
-                                    toBuilder.zza((zzffu) this.zzonm);
+                                    zzffu.zza toBuilder = (zzffu.zza) this.zzonm.zza(zzffu.zzg.zzphj, null, null);
+                                    toBuilder.zza(this.zzonm);
                                     subBuilder = (zzeyx.zza) toBuilder;
                                 } else {
                                     subBuilder = null;
@@ -92,8 +92,8 @@ public final class zzfbe extends zzffu<zzfbe, zzfbe.zza> implements zzfhg {
                                 break;
                             case 18:
                                 if (this.zzowh != null) {
-                                    zzffu.zza toBuilder = (zzffu.zza) this.zzowh.zza(zzffu.zzg.zzphj, (Object) null, (Object) null);
-                                    toBuilder.zza((zzffu) this.zzowh);
+                                    zzffu.zza toBuilder = (zzffu.zza) this.zzowh.zza(zzffu.zzg.zzphj, null, null);
+                                    toBuilder.zza(this.zzowh);
                                     subBuilder = (zzezd.zza) toBuilder;
                                 } else {
                                     subBuilder = null;
@@ -108,8 +108,8 @@ public final class zzfbe extends zzffu<zzfbe, zzfbe.zza> implements zzfhg {
                                 break;
                             case 26:
                                 if (this.zzoml != null) {
-                                    zzffu.zza toBuilder = (zzffu.zza) this.zzoml.zza(zzffu.zzg.zzphj, (Object) null, (Object) null);
-                                    toBuilder.zza((zzffu) this.zzoml);
+                                    zzffu.zza toBuilder = (zzffu.zza) this.zzoml.zza(zzffu.zzg.zzphj, null, null);
+                                    toBuilder.zza(this.zzoml);
                                     subBuilder = (zzezd.zza) toBuilder;
                                 } else {
                                     subBuilder = null;
@@ -122,8 +122,8 @@ public final class zzfbe extends zzffu<zzfbe, zzfbe.zza> implements zzfhg {
                                 break;
                             case 34:
                                 if (this.zzonq != null) {
-                                    zzffu.zza toBuilder = (zzffu.zza) this.zzonq.zza(zzffu.zzg.zzphj, (Object) null, (Object) null);
-                                    toBuilder.zza((zzffu) this.zzonq);
+                                    zzffu.zza toBuilder = (zzffu.zza) this.zzonq.zza(zzffu.zzg.zzphj, null, null);
+                                    toBuilder.zza(this.zzonq);
                                     subBuilder = (zzfaj.zza) toBuilder;
                                 } else {
                                     subBuilder = null;
