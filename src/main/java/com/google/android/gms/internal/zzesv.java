@@ -156,8 +156,8 @@ public final class zzesv extends zzffu<zzesv, zzesv.zza> implements zzfhg {
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }
-                int done = 0;
-                while (done == 0) {
+                boolean done = false;
+                while (!done) {
                     try {
                         // Tag 0 ends the input. Tags 10 and 18 are fields 1 and 2 with wire type 2
                         // (1*8+2 and 2*8+2).
@@ -166,7 +166,7 @@ public final class zzesv extends zzffu<zzesv, zzesv.zza> implements zzfhg {
                         zzffu message;
                         switch (tag) {
                             case 0:
-                                done = 1;
+                                done = true;
                                 break;
                             case 10:
                                 zzesx.zza firstBuilder = null;
@@ -205,7 +205,7 @@ public final class zzesv extends zzffu<zzesv, zzesv.zza> implements zzfhg {
                                 // Unknown tags are handed to zza(tag, input), and a false return
                                 // stops the loop.
                                 if (!zza(tag, input)) {
-                                    done = 1;
+                                    done = true;
                                     break;
                                 }
                                 break;
@@ -279,7 +279,7 @@ public final class zzesv extends zzffu<zzesv, zzesv.zza> implements zzfhg {
         }
         int size = 0;
         if (this.zznsi == 1) {
-            size = 0 + zzffg.zzc(1, (zzesx) this.zznsj);
+            size = zzffg.zzc(1, (zzesx) this.zznsj);
         }
         if (this.zznsi == 2) {
             size += zzffg.zzc(2, (zzeyx) this.zznsj);

@@ -94,13 +94,13 @@ public final class zzesx extends zzffu<zzesx, zzesx.zza> implements zzfhg {
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }
-                int done = 0;
-                while (done == 0) {
+                boolean done = false;
+                while (!done) {
                     try {
                         int tag = input.zzcvt();
                         switch (tag) {
                             case 0:
-                                done = 1;
+                                done = true;
                                 break;
                             case 10:
                                 // A repeated field 1 replaces the earlier name.
@@ -128,7 +128,7 @@ public final class zzesx extends zzffu<zzesx, zzesx.zza> implements zzfhg {
                                 // Unknown tags go to zza(tag, input), and a false return ends
                                 // parsing.
                                 if (!zza(tag, input)) {
-                                    done = 1;
+                                    done = true;
                                     break;
                                 }
                                 break;
@@ -171,7 +171,7 @@ public final class zzesx extends zzffu<zzesx, zzesx.zza> implements zzfhg {
             output.zzn(1, this.zznsp);
         }
         if (this.zznsq != null) {
-            output.zza(2, this.zznsq == null ? zzfik.zzczr() : this.zznsq);
+            output.zza(2, this.zznsq);
         }
         this.zzpgr.zza(output);
     }
@@ -191,10 +191,10 @@ public final class zzesx extends zzffu<zzesx, zzesx.zza> implements zzfhg {
         }
         i = 0;
         if (!this.zznsp.isEmpty()) {
-            i = 0 + zzffg.zzo(1, this.zznsp);
+            i = zzffg.zzo(1, this.zznsp);
         }
         if (this.zznsq != null) {
-            i += zzffg.zzc(2, this.zznsq == null ? zzfik.zzczr() : this.zznsq);
+            i += zzffg.zzc(2, this.zznsq);
         }
         i += this.zzpgr.zzho();
         this.zzpgs = i;

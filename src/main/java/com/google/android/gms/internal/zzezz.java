@@ -213,9 +213,7 @@ public final class zzezz extends zzffu<zzezz, zzezz.zza> implements zzfhg {
             out.zzn(6, this.zzopw);
         }
         if (this.zzoml != null) {
-            // The null check above already guarantees zzoml is not null, so the default-instance
-            // branch here is never taken.
-            out.zza(7, this.zzoml == null ? zzezd.zzcok() : this.zzoml);
+            out.zza(7, this.zzoml);
         }
         // At most one of fields 8 and 10 is written, as selected by zzomh. A selector of 0 writes
         // neither.
@@ -254,7 +252,7 @@ public final class zzezz extends zzffu<zzezz, zzezz.zza> implements zzfhg {
                 size += zzffg.zzo(6, this.zzopw);
             }
             if (this.zzoml != null) {
-                size += zzffg.zzc(7, this.zzoml == null ? zzezd.zzcok() : this.zzoml);
+                size += zzffg.zzc(7, this.zzoml);
             }
             if (this.zzomh == 8) {
                 size += zzffg.zzc(8, (zzfes) this.zzomi);

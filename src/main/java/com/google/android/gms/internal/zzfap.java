@@ -146,15 +146,14 @@ public final class zzfap extends zzffu<zzfap, zzfap.zza> implements zzfhg {
     @Override
     public final void zza(zzffg output) throws IOException {
         if (this.zzonm != null) {
-            // The null fallback can never be taken inside this guard. Only non-null sub-messages
-            // are written.
-            output.zza(1, this.zzonm == null ? zzeyx.zzcnz() : this.zzonm);
+            // Only non-null sub-messages are written.
+            output.zza(1, this.zzonm);
         }
         if (!this.zzomv.isEmpty()) {
             output.zza(2, this.zzomv);
         }
         if (this.zznsq != null) {
-            output.zza(3, this.zznsq == null ? zzfik.zzczr() : this.zznsq);
+            output.zza(3, this.zznsq);
         }
         // Zero is the default and is left off the wire. Serialization and size both skip it.
         if (this.zzosf != 0) {
@@ -171,13 +170,13 @@ public final class zzfap extends zzffu<zzfap, zzfap.zza> implements zzfhg {
         if (i == -1) {
             int i2 = 0;
             if (this.zzonm != null) {
-                i2 = 0 + zzffg.zzc(1, this.zzonm == null ? zzeyx.zzcnz() : this.zzonm);
+                i2 = zzffg.zzc(1, this.zzonm);
             }
             if (!this.zzomv.isEmpty()) {
                 i2 += zzffg.zzc(2, this.zzomv);
             }
             if (this.zznsq != null) {
-                i2 += zzffg.zzc(3, this.zznsq == null ? zzfik.zzczr() : this.zznsq);
+                i2 += zzffg.zzc(3, this.zznsq);
             }
             if (this.zzosf != 0) {
                 i2 += zzffg.zzad(4, this.zzosf);

@@ -337,19 +337,19 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
     // same fields under the same conditions, or the cached size will disagree with the written
     // bytes.
     if (zzosh != null) {
-      output.zza(1, zzosh == null ? zzi.zzcsc() : zzosh);
+      output.zza(1, zzosh);
     }
     for (int i = 0; i < zzosi.size(); i++) {
       output.zza(2, zzosi.get(i));
     }
     if (zzosj != null) {
-      output.zza(3, zzosj == null ? zzfar.zzg.zzcrw() : zzosj);
+      output.zza(3, zzosj);
     }
     for (int i = 0; i < zzosk.size(); i++) {
       output.zza(4, zzosk.get(i));
     }
     if (zzoso != null) {
-      output.zza(5, zzoso == null ? zzffw.zzcxx() : zzoso);
+      output.zza(5, zzoso);
     }
     // The int field is skipped when it is 0, so after a round trip 0 cannot be told apart from
     // never set.
@@ -357,10 +357,10 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
       output.zzaa(6, zzosn);
     }
     if (zzosl != null) {
-      output.zza(7, zzosl == null ? zzeyt.zzcnr() : zzosl);
+      output.zza(7, zzosl);
     }
     if (zzosm != null) {
-      output.zza(8, zzosm == null ? zzeyt.zzcnr() : zzosm);
+      output.zza(8, zzosm);
     }
     zzpgr.zza(output);
   }
@@ -426,26 +426,26 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
     // so it stays correct only while the fields do not change afterwards.
     int size = this.zzpgs;
     if (size == -1) {
-      int total = zzosh != null ? zzffg.zzc(1, zzosh == null ? zzi.zzcsc() : zzosh) : 0;
+      int total = zzosh != null ? zzffg.zzc(1, zzosh) : 0;
       for (int i = 0; i < zzosi.size(); i++) {
         total += zzffg.zzc(2, zzosi.get(i));
       }
       if (zzosj != null) {
-        total += zzffg.zzc(3, zzosj == null ? zzfar.zzg.zzcrw() : zzosj);
+        total += zzffg.zzc(3, zzosj);
       }
       for (int i = 0; i < zzosk.size(); i++) {
         total += zzffg.zzc(4, zzosk.get(i));
       }
       if (zzoso != null) {
-        total += zzffg.zzc(5, zzoso == null ? zzffw.zzcxx() : zzoso);
+        total += zzffg.zzc(5, zzoso);
       }
       if (zzosn != 0) {
         total += zzffg.zzad(6, zzosn);
       }
       if (zzosl != null) {
-        total += zzffg.zzc(7, zzosl == null ? zzeyt.zzcnr() : zzosl);
+        total += zzffg.zzc(7, zzosl);
       }
-      int withLast = zzosm != null ? total + zzffg.zzc(8, zzosm == null ? zzeyt.zzcnr() : zzosm) : total;
+      int withLast = zzosm != null ? total + zzffg.zzc(8, zzosm) : total;
       size = zzpgr.zzho() + withLast;
       this.zzpgs = size;
     }
@@ -933,7 +933,7 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
     @Override
     public final void zza(zzffg output) throws IOException {
       if (zzotf != null) {
-        output.zza(1, zzotf == null ? zzfar.zzf.zzcrp() : zzotf);
+        output.zza(1, zzotf);
       }
       // The direction is left out when it equals DIRECTION_UNSPECIFIED, whose number is 0.
       if (zzotz != zzfar.zzd.DIRECTION_UNSPECIFIED.zzhq()) {
@@ -959,7 +959,7 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
       if (size == -1) {
         int total = 0;
         if (zzotf != null) {
-          total = zzffg.zzc(1, zzotf == null ? zzfar.zzf.zzcrp() : zzotf);
+          total = zzffg.zzc(1, zzotf);
         }
         size = (zzotz != zzfar.zzd.DIRECTION_UNSPECIFIED.zzhq() ? total + zzffg.zzag(2, zzotz) : total) + zzpgr.zzho();
         this.zzpgs = size;
@@ -1437,7 +1437,7 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
     @Override
     public final void zza(zzffg output) throws IOException {
       if (zzotf != null) {
-        output.zza(1, zzotf == null ? zzfar.zzf.zzcrp() : zzotf);
+        output.zza(1, zzotf);
       }
       // The operator is left out when it equals OPERATOR_UNSPECIFIED, whose number is 0. zzho()
       // applies the same condition.
@@ -1445,7 +1445,7 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
         output.zzaa(2, zzost);
       }
       if (zzotg != null) {
-        output.zza(3, zzotg == null ? zzfbg.zzctr() : zzotg);
+        output.zza(3, zzotg);
       }
       zzpgr.zza(output);
     }
@@ -1470,12 +1470,12 @@ public final class zzfar extends zzffu<zzfar, zzfar.zza> implements zzfhg {
       if (size == -1) {
         int total = 0;
         if (zzotf != null) {
-          total = zzffg.zzc(1, zzotf == null ? zzfar.zzf.zzcrp() : zzotf);
+          total = zzffg.zzc(1, zzotf);
         }
         if (zzost != zzfar.zze.zzb.OPERATOR_UNSPECIFIED.zzhq()) {
           total += zzffg.zzag(2, zzost);
         }
-        size = (zzotg != null ? total + zzffg.zzc(3, zzotg == null ? zzfbg.zzctr() : zzotg) : total) + zzpgr.zzho();
+        size = (zzotg != null ? total + zzffg.zzc(3, zzotg) : total) + zzpgr.zzho();
         this.zzpgs = size;
       }
       return size;

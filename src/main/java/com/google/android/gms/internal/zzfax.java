@@ -297,7 +297,7 @@ public final class zzfax extends zzffu<zzfax, zzfax.zza> implements zzfhg {
             }
             int size;
             if (!this.zzonj.isEmpty()) {
-                size = 0 + zzffg.zzo(1, this.zzonj);
+                size = zzffg.zzo(1, this.zzonj);
             } else {
                 size = 0;
             }
@@ -797,7 +797,7 @@ public final class zzfax extends zzffu<zzfax, zzfax.zza> implements zzfhg {
         }
         int size;
         if (this.zznss == 2) {
-            size = 0 + zzffg.zzc(2, (zzfax.zzc) this.zznst);
+            size = zzffg.zzc(2, (zzfax.zzc) this.zznst);
         } else {
             size = 0;
         }

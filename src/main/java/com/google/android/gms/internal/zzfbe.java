@@ -171,18 +171,17 @@ public final class zzfbe extends zzffu<zzfbe, zzfbe.zza> implements zzfhg {
     @Override
     public final void zza(zzffg output) throws IOException {
         if (this.zzonm != null) {
-            // Inside the non-null check the default branch of the ternary is never taken, so a
-            // null field is never written as a default message.
-            output.zza(1, this.zzonm == null ? zzeyx.zzcnz() : this.zzonm);
+            // A null field is never written as a default message.
+            output.zza(1, this.zzonm);
         }
         if (this.zzowh != null) {
-            output.zza(2, this.zzowh == null ? zzezd.zzcok() : this.zzowh);
+            output.zza(2, this.zzowh);
         }
         if (this.zzoml != null) {
-            output.zza(3, this.zzoml == null ? zzezd.zzcok() : this.zzoml);
+            output.zza(3, this.zzoml);
         }
         if (this.zzonq != null) {
-            output.zza(4, this.zzonq == null ? zzfaj.zzcqf() : this.zzonq);
+            output.zza(4, this.zzonq);
         }
         // Unknown fields from parsing are written last, after the known fields in field-number
         // order.
@@ -199,16 +198,16 @@ public final class zzfbe extends zzffu<zzfbe, zzfbe.zza> implements zzfhg {
             if (this.zzonm != null) {
                 // For example, an empty message in field 1 adds 2 bytes: one for the tag and one
                 // for a zero length.
-                fieldsSize = 0 + zzffg.zzc(1, this.zzonm == null ? zzeyx.zzcnz() : this.zzonm);
+                fieldsSize = zzffg.zzc(1, this.zzonm);
             }
             if (this.zzowh != null) {
-                fieldsSize += zzffg.zzc(2, this.zzowh == null ? zzezd.zzcok() : this.zzowh);
+                fieldsSize += zzffg.zzc(2, this.zzowh);
             }
             if (this.zzoml != null) {
-                fieldsSize += zzffg.zzc(3, this.zzoml == null ? zzezd.zzcok() : this.zzoml);
+                fieldsSize += zzffg.zzc(3, this.zzoml);
             }
             if (this.zzonq != null) {
-                fieldsSize += zzffg.zzc(4, this.zzonq == null ? zzfaj.zzcqf() : this.zzonq);
+                fieldsSize += zzffg.zzc(4, this.zzonq);
             }
             totalSize = fieldsSize + this.zzpgr.zzho();
             this.zzpgs = totalSize;
