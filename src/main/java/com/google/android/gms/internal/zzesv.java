@@ -214,8 +214,8 @@ public final class zzesv extends zzffu<zzesv, zzesv.zza> implements zzfhg {
                         // Parse errors leave as unchecked exceptions, so callers of this method
                         // never see an IOException.
                         throw new RuntimeException(e.zzi(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new zzfge(e2.getMessage()).zzi(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new zzfge(e.getMessage()).zzi(this));
                     }
                 }
                 // after parsing, the default instance is handed back
@@ -273,9 +273,9 @@ public final class zzesv extends zzffu<zzesv, zzesv.zza> implements zzfhg {
     public final int zzho() {
         // A value of -1 marks a size not yet computed. Once stored in zzpgs, the size is returned
         // as is.
-        int i = this.zzpgs;
-        if (i != -1) {
-            return i;
+        int cached = this.zzpgs;
+        if (cached != -1) {
+            return cached;
         }
         int size = 0;
         if (this.zznsi == 1) {

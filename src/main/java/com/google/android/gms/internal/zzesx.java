@@ -136,8 +136,8 @@ public final class zzesx extends zzffu<zzesx, zzesx.zza> implements zzfhg {
                     } catch (zzfge e) {
                         // Parse errors are rethrown unchecked.
                         throw new RuntimeException(e.zzi(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new zzfge(e2.getMessage()).zzi(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new zzfge(e.getMessage()).zzi(this));
                     }
                 }
                 // after parsing, the default instance is handed back
@@ -185,19 +185,19 @@ public final class zzesx extends zzffu<zzesx, zzesx.zza> implements zzfhg {
     public final int zzho() {
         // A value of -1 means the size has not been computed. Afterwards the cached zzpgs is
         // returned.
-        int i = this.zzpgs;
-        if (i != -1) {
-            return i;
+        int size = this.zzpgs;
+        if (size != -1) {
+            return size;
         }
-        i = 0;
+        size = 0;
         if (!this.zznsp.isEmpty()) {
-            i = zzffg.zzo(1, this.zznsp);
+            size = zzffg.zzo(1, this.zznsp);
         }
         if (this.zznsq != null) {
-            i += zzffg.zzc(2, this.zznsq);
+            size += zzffg.zzc(2, this.zznsq);
         }
-        i += this.zzpgr.zzho();
-        this.zzpgs = i;
-        return i;
+        size += this.zzpgr.zzho();
+        this.zzpgs = size;
+        return size;
     }
 }

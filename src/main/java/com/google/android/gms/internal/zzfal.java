@@ -96,8 +96,8 @@ public final class zzfal extends zzffu<zzfal, zzfal.zza> implements zzfhg {
                         // Parse failures come back unchecked, with this partially filled message
                         // attached.
                         throw new RuntimeException(e.zzi(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new zzfge(e2.getMessage()).zzi(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new zzfge(e.getMessage()).zzi(this));
                     }
                 }
                 // The parsed data lives in this instance. The returned default only marks the case
@@ -142,15 +142,15 @@ public final class zzfal extends zzffu<zzfal, zzfal.zza> implements zzfhg {
     public final int zzho() {
         // -1 means the size has not been computed yet. After the first call the cached size is
         // returned, so this must not be called while the message is still changing.
-        int i = this.zzpgs;
-        if (i == -1) {
-            int size = !this.zzomj.isEmpty() ? zzffg.zzo(1, this.zzomj) + 0 : 0;
+        int cached = this.zzpgs;
+        if (cached == -1) {
+            int size = !this.zzomj.isEmpty() ? zzffg.zzo(1, this.zzomj) : 0;
             if (!this.zzomv.isEmpty()) {
                 size += zzffg.zzc(2, this.zzomv);
             }
-            i = size + this.zzpgr.zzho();
-            this.zzpgs = i;
+            cached = size + this.zzpgr.zzho();
+            this.zzpgs = cached;
         }
-        return i;
+        return cached;
     }
 }

@@ -245,8 +245,8 @@ public final class zzfan extends zzffu<zzfan, zzfan.zza> implements zzfhg {
                         }
                     } catch (zzfge e) {
                         throw new RuntimeException(e.zzi(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new zzfge(e2.getMessage()).zzi(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new zzfge(e.getMessage()).zzi(this));
                     }
                 }
                 // The parse result is held in this instance. The returned default only signals
@@ -296,11 +296,11 @@ public final class zzfan extends zzffu<zzfan, zzfan.zza> implements zzfhg {
 
     @Override
     public final int zzho() {
-        int i = this.zzpgs;
-        if (i == -1) {
+        int cached = this.zzpgs;
+        if (cached == -1) {
             // Sums the same fields that serialization writes, so the cached size matches the bytes
             // written. Unknown fields are added last.
-            int size = !this.zzonj.isEmpty() ? zzffg.zzo(1, this.zzonj) + 0 : 0;
+            int size = !this.zzonj.isEmpty() ? zzffg.zzo(1, this.zzonj) : 0;
             if (this.zzors == 2) {
                 size += zzffg.zzc(2, (zzfar) this.zzort);
             }
@@ -313,9 +313,9 @@ public final class zzfan extends zzffu<zzfan, zzfan.zza> implements zzfhg {
             if (this.zzomh == 7) {
                 size += zzffg.zzc(7, (zzfik) this.zzomi);
             }
-            i = size + this.zzpgr.zzho();
-            this.zzpgs = i;
+            cached = size + this.zzpgr.zzho();
+            this.zzpgs = cached;
         }
-        return i;
+        return cached;
     }
 }

@@ -118,8 +118,8 @@ public final class zzfap extends zzffu<zzfap, zzfap.zza> implements zzfhg {
                         }
                     } catch (zzfge e) {
                         throw new RuntimeException(e.zzi(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new zzfge(e2.getMessage()).zzi(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new zzfge(e.getMessage()).zzi(this));
                     }
                 }
                 return zzosg;
@@ -166,24 +166,24 @@ public final class zzfap extends zzffu<zzfap, zzfap.zza> implements zzfhg {
     public final int zzho() {
         // The cached size is reused once computed, and -1 marks it as not yet computed. Mutating a
         // field after the first call leaves the cache stale.
-        int i = this.zzpgs;
-        if (i == -1) {
-            int i2 = 0;
+        int size = this.zzpgs;
+        if (size == -1) {
+            int total = 0;
             if (this.zzonm != null) {
-                i2 = zzffg.zzc(1, this.zzonm);
+                total = zzffg.zzc(1, this.zzonm);
             }
             if (!this.zzomv.isEmpty()) {
-                i2 += zzffg.zzc(2, this.zzomv);
+                total += zzffg.zzc(2, this.zzomv);
             }
             if (this.zznsq != null) {
-                i2 += zzffg.zzc(3, this.zznsq);
+                total += zzffg.zzc(3, this.zznsq);
             }
             if (this.zzosf != 0) {
-                i2 += zzffg.zzad(4, this.zzosf);
+                total += zzffg.zzad(4, this.zzosf);
             }
-            i = i2 + this.zzpgr.zzho();
-            this.zzpgs = i;
+            size = total + this.zzpgr.zzho();
+            this.zzpgs = size;
         }
-        return i;
+        return size;
     }
 }

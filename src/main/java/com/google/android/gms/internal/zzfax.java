@@ -358,9 +358,9 @@ public final class zzfax extends zzffu<zzfax, zzfax.zza> implements zzfhg {
             }
             // Replace an immutable list with a larger mutable copy before adding.
             if (!this.zzomk.zzcvi()) {
-                zzfgd<String> tmp = this.zzomk;
-                int size = tmp.size();
-                this.zzomk = tmp.zzly(size == 0 ? 10 : size << 1);
+                zzfgd<String> list = this.zzomk;
+                int size = list.size();
+                this.zzomk = list.zzly(size == 0 ? 10 : size << 1);
             }
             this.zzomk.add(value);
         }
@@ -398,9 +398,9 @@ public final class zzfax extends zzffu<zzfax, zzfax.zza> implements zzfhg {
                                 // element, so element order follows input order.
                                 String s = input.zzcwa();
                                 if (!this.zzomk.zzcvi()) {
-                                    zzfgd<String> tmp = this.zzomk;
-                                    int size = tmp.size();
-                                    this.zzomk = tmp.zzly(size == 0 ? 10 : size << 1);
+                                    zzfgd<String> list = this.zzomk;
+                                    int size = list.size();
+                                    this.zzomk = list.zzly(size == 0 ? 10 : size << 1);
                                 }
                                 this.zzomk.add(s);
                             } else if (!zza(readTag, input)) {
