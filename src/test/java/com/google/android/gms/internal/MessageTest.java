@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 
-public class MessageJobsTest {
+public class MessageTest {
     private static final byte[] INNER_A = str(1, "a");
     private static final byte[] INNER_B = varint(2, 5);
     private static final byte[] UNKNOWN = varint(15, 1);

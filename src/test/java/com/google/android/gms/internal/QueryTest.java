@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
 
-public class QueryJobsTest {
+public class QueryTest {
 
     private static zzfar.zzf field(String path) {
         return zzfar.zzf.zzcro().zztd(path).zzcxs();
