@@ -122,20 +122,20 @@ public final class zzesv extends zzffu<zzesv, zzesv.zza> implements zzfhg {
                 // In the first two branches, flag tells the visitor whether this instance already
                 // holds the same kind as other. In the third branch it tells whether this instance
                 // holds anything at all.
-                switch (zzesw.$SwitchMap$com$google$android$gms$internal$zzesv$zzb[zzb.zzhn(other.zznsi).ordinal()]) {
-                    case 1:
+                switch (zzb.zzhn(other.zznsi)) {
+                    case NO_DOCUMENT:
                         if (this.zznsi != 1) {
                             flag = false;
                         }
                         this.zznsj = visitor.zzg(flag, this.zznsj, other.zznsj);
                         break;
-                    case 2:
+                    case DOCUMENT:
                         if (this.zznsi != 2) {
                             flag = false;
                         }
                         this.zznsj = visitor.zzg(flag, this.zznsj, other.zznsj);
                         break;
-                    case 3:
+                    case DOCUMENTTYPE_NOT_SET:
                         if (this.zznsi == 0) {
                             flag = false;
                         }
