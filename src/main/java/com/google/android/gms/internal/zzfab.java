@@ -61,11 +61,11 @@ public final class zzfab extends zzffu<zzfab, zzfab.zza> implements zzfhg {
                                 // Grow the immutable list into a mutable copy before adding
                                 if (!this.zzomk.zzcvi()) {
                                     zzfgd<zzeyx> list = this.zzomk;
-                                    int size;
+                                    int size = list.size();
                                     // The capacity doubles, or starts at 10 when the list is
                                     // empty. For example, a frozen list of 3 becomes a mutable
                                     // copy with room for 6.
-                                    this.zzomk = list.zzly((size = this.zzomk.size()) == 0 ? 10 : size << 1);
+                                    this.zzomk = list.zzly(size == 0 ? 10 : size << 1);
                                 }
                                 // Each tag-10 occurrence appends one element, so repeated entries
                                 // on the wire keep their order and duplicates are kept.

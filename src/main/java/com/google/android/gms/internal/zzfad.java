@@ -31,7 +31,7 @@ public final class zzfad extends zzffu<zzfad, zzfad.zza> implements zzfhg {
         this.zzoqq = 2;
     }
 
-    private final java.util.Map<String, String> zzcpn() {
+    private final Map<String, String> zzcpn() {
         // The map is copied into a mutable map on first write, so a frozen or shared default map
         // is never modified.
         if (!this.zzoqs.isMutable()) {
@@ -196,11 +196,11 @@ public final class zzfad extends zzffu<zzfad, zzfad.zza> implements zzfhg {
             out.zza(2, (zzfax) this.zzoqr);
         }
         if (this.zzoqq == 3) {
-            out.zzaa(3, ((Integer) this.zzoqr));
+            out.zzaa(3, (Integer) this.zzoqr);
         }
         // Each map entry is written as a separate field 4 record, so an empty map writes nothing.
         // The order of records follows the map's iteration order.
-        for (java.util.Map.Entry<String, String> entry : this.zzoqs.entrySet()) {
+        for (Map.Entry<String, String> entry : this.zzoqs.entrySet()) {
             zzfad.zzb.zzonw.zza(out, 4, entry.getKey(), entry.getValue());
         }
         this.zzpgr.zza(out);
@@ -218,9 +218,9 @@ public final class zzfad extends zzffu<zzfad, zzfad.zza> implements zzfhg {
                 size += zzffg.zzc(2, (zzfax) this.zzoqr);
             }
             if (this.zzoqq == 3) {
-                size += zzffg.zzad(3, ((Integer) this.zzoqr));
+                size += zzffg.zzad(3, (Integer) this.zzoqr);
             }
-            for (java.util.Map.Entry<String, String> entry : this.zzoqs.entrySet()) {
+            for (Map.Entry<String, String> entry : this.zzoqs.entrySet()) {
                 // The per-entry size must use the same entry codec, zzonw, that writes the entry,
                 // or the cached size will disagree with the bytes written.
                 size += zzfad.zzb.zzonw.zzb(4, entry.getKey(), entry.getValue());
@@ -243,7 +243,7 @@ public final class zzfad extends zzffu<zzfad, zzfad.zza> implements zzfhg {
             super(zzfad.zzoqt);
         }
 
-        public final zzfad.zza zzau(java.util.Map<String, String> values) {
+        public final zzfad.zza zzau(Map<String, String> values) {
             // zzcxr() runs before every builder change to the message, so the instance being built
             // is not one that is already shared.
             zzcxr();
