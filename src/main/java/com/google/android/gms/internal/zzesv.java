@@ -234,7 +234,7 @@ public final class zzesv extends zzffu<zzesv, zzesv.zza> implements zzfhg {
                 }
                 return zzbbk;
             case 9:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case 10:
                 return null;
             default:

@@ -155,7 +155,7 @@ public final class zzesx extends zzffu<zzesx, zzesx.zza> implements zzfhg {
                 }
                 return zzbbk;
             case 9:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case 10:
                 return null;
             default:

@@ -255,7 +255,7 @@ public final class zzfax extends zzffu<zzfax, zzfax.zza> implements zzfhg {
                     }
                     return zzbbk;
                 case 9:
-                    return Byte.valueOf((byte) 1);
+                    return (byte) 1;
                 case 10:
                     return null;
                 default:
@@ -425,7 +425,7 @@ public final class zzfax extends zzffu<zzfax, zzfax.zza> implements zzfhg {
                     }
                     return zzbbk;
                 case 9:
-                    return Byte.valueOf((byte) 1);
+                    return (byte) 1;
                 case 10:
                     return null;
                 default:
@@ -753,7 +753,7 @@ public final class zzfax extends zzffu<zzfax, zzfax.zza> implements zzfhg {
                 }
                 return zzbbk;
             case 9:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case 10:
                 return null;
             default:

@@ -198,7 +198,7 @@ public final class zzfbc extends zzffu<zzfbc, zzfbc.zza> implements zzfhg {
                 case 8:
                     break;
                 case 9:
-                    return Byte.valueOf((byte) 1);
+                    return (byte) 1;
                 case 10:
                     return null;
                 default:
@@ -322,7 +322,7 @@ public final class zzfbc extends zzffu<zzfbc, zzfbc.zza> implements zzfhg {
                 case 8:
                     break;
                 case 9:
-                    return Byte.valueOf((byte) 1);
+                    return (byte) 1;
                 case 10:
                     return null;
                 default:
@@ -484,7 +484,7 @@ public final class zzfbc extends zzffu<zzfbc, zzfbc.zza> implements zzfhg {
             case 8:
                 break;
             case 9:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case 10:
                 return null;
             default:

@@ -152,7 +152,7 @@ public final class zzfbe extends zzffu<zzfbe, zzfbe.zza> implements zzfhg {
             case 8:
                 break;
             case 9:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case 10:
                 return null;
             default:
